@@ -32,8 +32,8 @@ public class WebViewActivity extends AppCompatActivity {
         String url = getIntent().getStringExtra("extra.url");
 
         this.setTitle(url);
-        this.K().s(true);
-        this.K().t(R.drawable.ic_baseline_arrow_back_24);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_baseline_arrow_back_24);
 
         WebView webView = findViewById(R.id.web);
 
