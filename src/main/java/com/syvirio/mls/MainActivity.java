@@ -105,7 +105,7 @@ public class MainActivity extends Activity {
     /**
      * A pending file-chooser callback must get exactly one value and then be cleared. Intent data
      * takes priority; the chooser's prepared output URI is the fallback. With no URI at all,
-     * Uri.EMPTY is delivered in place of null.
+     * null is delivered.
      */
     private void handleFileChooserResult(int requestCode, int resultCode, @Nullable Intent data) {
 
@@ -124,10 +124,9 @@ public class MainActivity extends Activity {
             }
             if ((outputUri == null)) {
                 Log.log("ACMEMLS", "Unable to upload file from File Chooser");
-                outputUri = Uri.EMPTY;
                 Toast.makeText(this, "Image Chooser selection cancelled", Toast.LENGTH_LONG).show();
             }
-            callback.onReceiveValue(new Uri[]{outputUri});
+            callback.onReceiveValue(outputUri == null ? null : new Uri[]{outputUri});
             chromeClient.clearFilePathCallback();
         }
     }

@@ -3,6 +3,7 @@ package com.syvirio.mls;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -79,7 +80,7 @@ public class ChromeClientTest {
 
         showFileChooser(delivered);
         activity.onActivityResult(1, Activity.RESULT_CANCELED, null);
-        assertArrayEquals(new Uri[]{Uri.EMPTY}, delivered.get(2));
+        assertNull(delivered.get(2));
         assertEquals("Image Chooser selection cancelled", ShadowToast.getTextOfLatestToast());
     }
 
