@@ -90,14 +90,14 @@ public class MainActivity extends Activity {
         CookieManager cookieManager = CookieManager.getInstance();
         // removeAllCookies completes asynchronously. The load runs in its callback so the start
         // page is requested only after the old cookies are gone.
-        cookieManager.removeAllCookies(foo -> loadUrlAfterCookieFlush(cookieManager, startUrl, headers, foo));
+        cookieManager.removeAllCookies(removed -> loadUrlAfterCookieFlush(cookieManager, startUrl, headers, removed));
     }
 
     /**
-     * foo is the removal result and is ignored. flush persists the cleared cookie store before the
-     * page load.
+     * removed is the removal result and is ignored. flush persists the cleared cookie store before
+     * the page load.
      */
-    private void loadUrlAfterCookieFlush(CookieManager cookieManager, String startUrl, Map<String,String> headers, Boolean foo) {
+    private void loadUrlAfterCookieFlush(CookieManager cookieManager, String startUrl, Map<String,String> headers, Boolean removed) {
         cookieManager.flush();
         this.webView.loadUrl(startUrl, headers);
     }
@@ -115,9 +115,7 @@ public class MainActivity extends Activity {
             Uri outputUri = null;
             if (resultCode == RESULT_OK) {
                 if ((data == null) || (data.getData() == null)) {
-                    Uri outputUri2 = chromeClient.getOutputUri();
-                    if (outputUri2 != null)
-                        outputUri = outputUri2;
+                    outputUri = chromeClient.getOutputUri();
                 } else {
                     outputUri = data.getData();
                 }
