@@ -1,5 +1,6 @@
 package util;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -39,7 +40,7 @@ public class PageClient extends WebViewClient {
         for (String cookie : cookies.split(";")) {
             String[] pair = cookie.trim().split("=", 2);
             if (pair.length == 2 && pair[0].equals("RefreshToken") && !pair[1].isEmpty())
-                mainActivity.getPreferences(0).edit().putString("RefreshToken", pair[1]).apply();
+                mainActivity.getPreferences(Context.MODE_PRIVATE).edit().putString("RefreshToken", pair[1]).apply();
         }
     }
 

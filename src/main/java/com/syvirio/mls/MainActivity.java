@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.GeolocationPermissions;
@@ -80,9 +81,9 @@ public class MainActivity extends Activity {
         Map<String, String> headers = new HashMap<>();
         headers.put("Device-Id", getDeviceInfoJson());
 
-        // Mode 0 is the private mode of this activity's own preferences file. Refresh-Token is
-        // sent only when a non-empty token is stored.
-        SharedPreferences sharedPreferences = this.getPreferences(0);
+        // This activity's own preferences file, in private mode. Refresh-Token is sent only when
+        // a non-empty token is stored.
+        SharedPreferences sharedPreferences = this.getPreferences(MODE_PRIVATE);
         String refreshToken = sharedPreferences.getString("RefreshToken", "");
         if(!refreshToken.isEmpty())
             headers.put("Refresh-Token", refreshToken);
@@ -214,9 +215,9 @@ public class MainActivity extends Activity {
         if (lastStopTime == 0)
             return;
 
-        // Reloads after more than one hour away: 1*60*60*1000 = 3,600,000 ms. It also reloads when
-        // the view was left on about:blank.
-        if (((System.currentTimeMillis() - lastStopTime) > (1 * 60 * 60 * 1000) ) || webView.getUrl().equals("about:blank"))
+        // Reloads after more than one hour away. It also reloads when the view was left on
+        // about:blank.
+        if (((System.currentTimeMillis() - lastStopTime) > DateUtils.HOUR_IN_MILLIS ) || webView.getUrl().equals("about:blank"))
             loadStartPage();
 
         lastStopTime = 0;
